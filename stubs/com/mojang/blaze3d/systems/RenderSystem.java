@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+    public static void setShaderTexture(int unit, ResourceLocation texture) {}
+}

@@ -31,14 +31,12 @@ public class BERTConfigScreen extends Screen {
             @Override
             protected void m_5695_() {
                 // Only the label changes here; the config is written in the other override below.
-                int val = getSliderValue();
-                this.m_93666_(Component.m_237113_("Banner Distance: " + val));
+                this.m_93666_(Component.m_237113_("Banner Distance: " + getSliderValue()));
             }
 
             @Override
             protected void m_5697_() {
-                int val = getSliderValue();
-                BERTConfig.BANNER_RENDER_DISTANCE.set(val);
+                BERTConfig.BANNER_RENDER_DISTANCE.set(getSliderValue());
             }
 
             // Maps the slider position onto a distance from 32 to 512

@@ -1,5 +1,6 @@
 package com.dalvolin.bert.config;
 
+import com.dalvolin.bert.util.ModConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BERTConfigScreen extends Screen {
     private final Screen parent;
-    private static final ResourceLocation BG = new ResourceLocation("bert", "textures/gui/icon.png");
+    private static final ResourceLocation BG = new ResourceLocation(ModConstants.MOD_ID, "textures/gui/icon.png");
 
     public BERTConfigScreen(Screen parent) {
         super(Component.m_237113_("B.E.R.T. Config"));
